@@ -1,0 +1,10 @@
+package net.mcreator.vorloomsgoofyahhmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CobbledSpaghettiButtonBlock extends ButtonBlock {
+	public CobbledSpaghettiButtonBlock() {
+		super(Properties.m_284310_().m_60910_(), BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vorloomsgoofyahhmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SpaghettiButtonBlock extends ButtonBlock {
+	public SpaghettiButtonBlock() {
+		super(Properties.m_284310_().m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

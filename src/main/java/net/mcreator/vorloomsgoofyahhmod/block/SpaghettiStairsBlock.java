@@ -1,0 +1,10 @@
+package net.mcreator.vorloomsgoofyahhmod.block;
+
+import net.mcreator.vorloomsgoofyahhmod.init.VorloomsGoofyAhhModModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class SpaghettiStairsBlock extends StairBlock {
+	public SpaghettiStairsBlock() {
+		super(() -> VorloomsGoofyAhhModModBlocks.SPAGHETTI_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vorloomsgoofyahhmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WarpedSpaghettiPressurePlateBlock extends PressurePlateBlock {
+	public WarpedSpaghettiPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ResourceKey: each key is one object.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+	public static final BlockSetType f_271479_ = new BlockSetType("stone");
+}
